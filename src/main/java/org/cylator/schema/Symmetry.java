@@ -1,5 +1,6 @@
 package org.cylator.schema;
 
+import java.lang.Integer;
 import java.util.ArrayList;
 import java.util.List;
 

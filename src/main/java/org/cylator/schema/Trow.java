@@ -34,7 +34,7 @@ public class Trow
     // Each list entry is bound to one repeated tcell element. A null list and an empty list both
     // marshal to no tcell elements, and the methods below treat the two as the same.
     @XmlElement(name = "tcell")
-    protected java.util.List<Tcell> tcells;
+    protected java.util.List<TableCell> tcells;
     @XmlAttribute(name = "title")
     protected java.lang.String title;
     @XmlAttribute(name = "dictRef")
@@ -64,15 +64,15 @@ public class Trow
      * 
      * &lt;p&gt;
      * Objects of the following type(s) are allowed in the list
-     * {@link Tcell }
+     * {@link TableCell }
      * 
      * 
      */
-    public java.util.List<Tcell> getTcells() {
+    public java.util.List<TableCell> getTcells() {
         // The list is created on first access. That makes getTcells the only way to add cells, and
         // it means even a read-only call turns a null field into an empty list.
         if (tcells == null) {
-            tcells = new java.util.ArrayList<Tcell>();
+            tcells = new java.util.ArrayList<TableCell>();
         }
         return this.tcells;
     }
@@ -213,7 +213,7 @@ public class Trow
 
     public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy strategy) {
         {
-            java.util.List<Tcell> theTcells;
+            java.util.List<TableCell> theTcells;
             // An empty list is reported as null, so toString gives the same output whether the
             // list was never created or was created and left empty.
             theTcells = (((this.tcells!= null)&&(!this.tcells.isEmpty()))?this.getTcells():null);
@@ -259,19 +259,19 @@ public class Trow
         }
         final Trow that = ((Trow) object);
         {
-            java.util.List<Tcell> lhsTcells;
+            java.util.List<TableCell> lhsTcells;
             // A null list and an empty list are both normalised to null, so a row whose getTcells
             // was only read still equals a row that never had a list. Reading the fields directly,
             // instead of calling getTcells, avoids creating a list just to compare.
             lhsTcells = (((this.tcells!= null)&&(!this.tcells.isEmpty()))?this.getTcells():null);
-            java.util.List<Tcell> rhsTcells;
+            java.util.List<TableCell> rhsTcells;
             rhsTcells = (((that.tcells!= null)&&(!that.tcells.isEmpty()))?that.getTcells():null);
             if (lhsTcells!= null) {
                 if (rhsTcells == null) {
                     return false;
                 }
                 // List equality depends on order, so the same cells in a different order make the
-                // rows unequal. Each cell is compared with Tcell.equals.
+                // rows unequal. Each cell is compared with TableCell.equals.
                 if (!lhsTcells.equals(rhsTcells)) {
                     return false;
                 }
@@ -394,10 +394,10 @@ public class Trow
             // A null or empty source list leaves the copy's list null. Such a copy still compares
             // equal because equals treats empty and null the same way.
             if ((this.tcells!= null)&&(!this.tcells.isEmpty())) {
-                java.util.List<Tcell> sourceTcells;
+                java.util.List<TableCell> sourceTcells;
                 sourceTcells = (((this.tcells!= null)&&(!this.tcells.isEmpty()))?this.getTcells():null);
                 @SuppressWarnings("unchecked")
-                java.util.List<Tcell> copyTcells = ((java.util.List<Tcell> ) strategy.copy(LocatorUtils.property(locator, "tcells", sourceTcells), sourceTcells));
+                java.util.List<TableCell> copyTcells = ((java.util.List<TableCell> ) strategy.copy(LocatorUtils.property(locator, "tcells", sourceTcells), sourceTcells));
                 // The target's existing list is dropped before refilling. Otherwise a reused
                 // target would keep its old cells in front of the copied ones, for example 2 old
                 // cells plus 3 copied cells giving 5.
@@ -405,7 +405,7 @@ public class Trow
                 if (copyTcells!= null) {
                     // getTcells creates a new list, so the copy never shares the returned list
                     // object with the strategy or with the source.
-                    java.util.List<Tcell> uniqueTcellsl = copy.getTcells();
+                    java.util.List<TableCell> uniqueTcellsl = copy.getTcells();
                     uniqueTcellsl.addAll(copyTcells);
                 }
             } else {
