@@ -1,5 +1,6 @@
 package org.cylator.schema;
 
+import java.lang.Object;
 import java.util.ArrayList;
 import java.util.List;
 

@@ -1,5 +1,7 @@
 package org.cylator.schema;
 
+import java.lang.Object;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;

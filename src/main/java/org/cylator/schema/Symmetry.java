@@ -1,6 +1,7 @@
 package org.cylator.schema;
 
 import java.lang.Integer;
+import java.lang.Object;
 import java.util.ArrayList;
 import java.util.List;
 
