@@ -1,6 +1,6 @@
 /*
  * Stand-in for org.vamdc.xsams.adapters.IntegerAdapter, which no package registry serves: the
- * XmlAdapter between the text of an attribute and a java.lang.Integer. Null stays null.
+ * XmlAdapter between the text of an attribute or element and a java.lang.Integer. Null stays null.
  */
 package org.vamdc.xsams.adapters;
 
