@@ -551,6 +551,13 @@ public class Action extends BaseClass implements Cloneable, CopyTo, ToString
     }
 
     @Override
+    public int hashCode() {
+        // Uses the same fields as equals, with empty content treated as null.
+        java.util.List<java.lang.Object> theContent = ((this.content!= null) && (!this.content.isEmpty())? this.getContent(): null);
+        return java.util.Arrays.hashCode(new java.lang.Object[] {theContent, this.getId(), this.getDuration(), this.getUnits(), this.getEnd(), this.getTitle(), this.getConvention(), this.getEndCondition(), this.getType(), this.getStartCondition(), this.getDictRef(), this.getStart(), this.getCount(), this.getRef(), this.getOrder()});
+    }
+
+    @Override
     public java.lang.Object clone() {
         // clone always starts from createNewInstance, so a subclass that does not override it
         // clones to a plain Action holding only these fields.
