@@ -365,8 +365,8 @@ public class AtomArray
     }
 
     // Two instances with an empty list and a null list in the same property compare equal, because
-    // both sides are normalized to null before comparing. Any future hashCode must normalize the
-    // same way or equal objects will hash differently.
+    // both sides are normalized to null before comparing. hashCode normalizes the same way so
+    // equal objects hash alike.
     @Override
     public boolean equals(Object object) {
         // The instanceof test comes first so a null argument returns false without being
@@ -785,6 +785,24 @@ public class AtomArray
             }
         }
         return true;
+    }
+
+    @Override
+    public int hashCode() {
+        Object[] fields = {atoms, arraies, yFracts, x3S, xFracts, y2S, y3S, ref, atomIDs, z3S, zFracts, elementTypes, hydrogenCounts, occupancies, convention, formalCharges, counts, x2S, id, dictRef, title};
+        int result = 1;
+        for (Object field : fields) {
+            result = 31 * result + hashOf(field);
+        }
+        return result;
+    }
+
+    // An empty list hashes like null, matching the normalization in equals.
+    private static int hashOf(Object value) {
+        if (value == null || (value instanceof List && ((List<?>) value).isEmpty())) {
+            return 0;
+        }
+        return value.hashCode();
     }
 
     // clone goes through copyTo with the default JAXB copy strategy, not Object.clone, so the
