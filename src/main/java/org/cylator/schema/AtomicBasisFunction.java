@@ -637,6 +637,23 @@ public class AtomicBasisFunction extends BaseClass implements Cloneable, CopyTo,
         return true;
     }
 
+    // Combines the same eleven properties that equals compares, so equal objects share a hash code.
+    public int hashCode() {
+        int result = 1;
+        result = 31 * result + ((this.getGradient() == null) ? 0 : this.getGradient().hashCode());
+        result = 31 * result + ((this.getM() == null) ? 0 : this.getM().hashCode());
+        result = 31 * result + ((this.getN() == null) ? 0 : this.getN().hashCode());
+        result = 31 * result + ((this.getConvention() == null) ? 0 : this.getConvention().hashCode());
+        result = 31 * result + ((this.getL() == null) ? 0 : this.getL().hashCode());
+        result = 31 * result + ((this.getLm() == null) ? 0 : this.getLm().hashCode());
+        result = 31 * result + ((this.getSymbol() == null) ? 0 : this.getSymbol().hashCode());
+        result = 31 * result + ((this.getDictRef() == null) ? 0 : this.getDictRef().hashCode());
+        result = 31 * result + ((this.getId() == null) ? 0 : this.getId().hashCode());
+        result = 31 * result + ((this.getAtomRef() == null) ? 0 : this.getAtomRef().hashCode());
+        result = 31 * result + ((this.getTitle() == null) ? 0 : this.getTitle().hashCode());
+        return result;
+    }
+
     // Cloning goes through copyTo with a new instance, so the result holds copies made by the
     // default JAXB copy strategy rather than the field-by-field copy that Object.clone would give.
     public java.lang.Object clone() {
