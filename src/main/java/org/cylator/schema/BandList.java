@@ -297,6 +297,18 @@ public class BandList
         return true;
     }
 
+    // Agrees with equals. The bands contribute only their count, so an empty and a missing list
+    // hash alike.
+    public int hashCode() {
+        int currentHashCode = 1;
+        currentHashCode = ((31*currentHashCode)+((this.bands == null)?0:this.bands.size()));
+        currentHashCode = ((31*currentHashCode)+((this.convention == null)?0:this.convention.hashCode()));
+        currentHashCode = ((31*currentHashCode)+((this.id == null)?0:this.id.hashCode()));
+        currentHashCode = ((31*currentHashCode)+((this.dictRef == null)?0:this.dictRef.hashCode()));
+        currentHashCode = ((31*currentHashCode)+((this.title == null)?0:this.title.hashCode()));
+        return currentHashCode;
+    }
+
     // Copies into a fresh BandList using the default copy strategy; callers must cast the result
     // back to BandList.
     public java.lang.Object clone() {
