@@ -562,6 +562,21 @@ public class BasisSet
         return true;
     }
 
+    public int hashCode() {
+        // Uses the same fields as equals, with empty lists treated as absent.
+        int currentHashCode = 1;
+        currentHashCode = ((31*currentHashCode)+(((this.metadataLists!= null)&&(!this.metadataLists.isEmpty()))?this.metadataLists.hashCode():0));
+        currentHashCode = ((31*currentHashCode)+(((this.names!= null)&&(!this.names.isEmpty()))?this.names.hashCode():0));
+        currentHashCode = ((31*currentHashCode)+(((this.atomicBasisFunctions!= null)&&(!this.atomicBasisFunctions.isEmpty()))?this.atomicBasisFunctions.hashCode():0));
+        currentHashCode = ((31*currentHashCode)+((this.ref!= null)?this.ref.hashCode():0));
+        currentHashCode = ((31*currentHashCode)+((this.dictRef!= null)?this.dictRef.hashCode():0));
+        currentHashCode = ((31*currentHashCode)+((this.id!= null)?this.id.hashCode():0));
+        currentHashCode = ((31*currentHashCode)+((this.title!= null)?this.title.hashCode():0));
+        currentHashCode = ((31*currentHashCode)+((this.convention!= null)?this.convention.hashCode():0));
+        currentHashCode = ((31*currentHashCode)+((this.role!= null)?this.role.hashCode():0));
+        return currentHashCode;
+    }
+
     public java.lang.Object clone() {
         // The clone is built by copyTo on a fresh instance from createNewInstance, using the JAXB
         // copy strategy, rather than by Object.clone.
