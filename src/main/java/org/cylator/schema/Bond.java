@@ -612,9 +612,33 @@ public class Bond
                 }
             }
         }
-        // Only the fields declared here are compared; nothing from BaseClass takes part. No
-        // matching hashCode is shown in this class.
+        // Only the fields declared here are compared; nothing from BaseClass takes part. The
+        // hashCode below uses the same fields and the same null-equals-empty rule.
         return true;
+    }
+
+    @Override
+    public int hashCode() {
+        int currentHashCode = 1;
+        currentHashCode = ((31 * currentHashCode) + hashOf(this.bondTypesAndElectronsAndBondStereos));
+        currentHashCode = ((31 * currentHashCode) + hashOf(this.dictRef));
+        currentHashCode = ((31 * currentHashCode) + hashOf(this.convention));
+        currentHashCode = ((31 * currentHashCode) + hashOf(this.atomRefs2S));
+        currentHashCode = ((31 * currentHashCode) + hashOf(this.order));
+        currentHashCode = ((31 * currentHashCode) + hashOf(this.bondRefs));
+        currentHashCode = ((31 * currentHashCode) + hashOf(this.atomRefs));
+        currentHashCode = ((31 * currentHashCode) + hashOf(this.id));
+        currentHashCode = ((31 * currentHashCode) + hashOf(this.title));
+        currentHashCode = ((31 * currentHashCode) + hashOf(this.ref));
+        return currentHashCode;
+    }
+
+    private static int hashOf(Object value) {
+        // A null value and an empty list hash alike, matching equals.
+        if ((value == null)||((value instanceof List)&&((List<?>) value).isEmpty())) {
+            return 0;
+        }
+        return value.hashCode();
     }
 
     @Override
