@@ -182,8 +182,8 @@ public class BondStereo extends BaseClass
         return buffer;
     }
 
-    // All eight properties are compared; null matches null. The type check also rejects null. No
-    // hashCode is defined in this class alongside this equals.
+    // All eight properties are compared; null matches null. The type check also rejects null.
+    // hashCode below uses the same properties and the same null-or-empty list folding.
     public boolean equals(Object object) {
         if (!(object instanceof BondStereo)) {
             return false;
@@ -348,6 +348,10 @@ public class BondStereo extends BaseClass
             }
         }
         return true;
+    }
+
+    public int hashCode() {
+        return java.util.Arrays.hashCode(new Object[] {value, title, convention, (((this.atomRefArraies!= null)&&(!this.atomRefArraies.isEmpty()))?this.atomRefArraies:null), (((this.atomRefs4S!= null)&&(!this.atomRefs4S.isEmpty()))?this.atomRefs4S:null), id, conventionValue, dictRef });
     }
 
     // Builds the copy through copyTo on a new instance, so no super.clone call is made.
