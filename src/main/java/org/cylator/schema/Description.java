@@ -403,6 +403,17 @@ public class Description
         return true;
     }
 
+    public int hashCode() {
+        int hash = 1;
+        hash = ((31*hash)+(((this.content!= null)&&(!this.content.isEmpty()))?this.content.hashCode():0));
+        hash = ((31*hash)+((this.objectClass!= null)?this.objectClass.hashCode():0));
+        hash = ((31*hash)+((this.title!= null)?this.title.hashCode():0));
+        hash = ((31*hash)+((this.convention!= null)?this.convention.hashCode():0));
+        hash = ((31*hash)+((this.id!= null)?this.id.hashCode():0));
+        hash = ((31*hash)+((this.dictRef!= null)?this.dictRef.hashCode():0));
+        return hash;
+    }
+
     // Cloning goes through copyTo with a new instance and the default JAXB copy strategy, instead
     // of Object.clone.
     public java.lang.Object clone() {
