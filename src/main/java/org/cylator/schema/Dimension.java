@@ -298,6 +298,20 @@ public class Dimension extends BaseClass implements Cloneable, CopyTo, ToString 
         return true;
     }
 
+    /**
+     * Computes a hash code consistent with equals.
+     */
+    @Override
+    public int hashCode() {
+        int currentHashCode = 1;
+        currentHashCode = 31 * currentHashCode + ((this.getId() == null)?0:this.getId().hashCode());
+        currentHashCode = 31 * currentHashCode + ((this.isPreserve() == null)?0:this.isPreserve().hashCode());
+        currentHashCode = 31 * currentHashCode + ((this.getPower() == null)?0:this.getPower().hashCode());
+        currentHashCode = 31 * currentHashCode + ((this.getName() == null)?0:this.getName().hashCode());
+        currentHashCode = 31 * currentHashCode + ((this.getDimensionBasis() == null)?0:this.getDimensionBasis().hashCode());
+        return currentHashCode;
+    }
+
     @Override
     public java.lang.Object clone() {
         // Cloning copies every attribute into a fresh instance through copyTo.
