@@ -637,6 +637,11 @@ public class FloatArray
         return true;
     }
 
+    // Hashes the same eleven properties that equals compares.
+    public int hashCode() {
+        return java.util.Objects.hash(value, builtin, title, id, max, dictRef, units, unitsRef, min, size, convention);
+    }
+
     // Builds the copy through createNewInstance instead of Object.clone, so a subclass that does
     // not override createNewInstance gets a plain FloatArray back.
     public java.lang.Object clone() {
