@@ -233,7 +233,7 @@ public class Gradient
     }
 
     // Equality compares only the fields declared here. Fields held by BaseClass are not compared,
-    // and hashCode is not overridden in this class.
+    // and hashCode uses the same fields.
     public boolean equals(java.lang.Object object) {
         // The instanceof test also rejects null, so equals(null) returns false without a null
         // check.
@@ -339,6 +339,13 @@ public class Gradient
             }
         }
         return true;
+    }
+
+    // An empty list hashes like a missing list, matching equals.
+    public int hashCode() {
+        java.util.List<BaseClass> theScalarsAndArraiesAndMatrixes;
+        theScalarsAndArraiesAndMatrixes = (((this.scalarsAndArraiesAndMatrixes != null) && (!this.scalarsAndArraiesAndMatrixes.isEmpty())) ? this.scalarsAndArraiesAndMatrixes : null);
+        return java.util.Objects.hash(theScalarsAndArraiesAndMatrixes, this.dictRef, this.convention, this.id, this.title);
     }
 
     // clone builds a fresh Gradient and fills it through copyTo, without calling Object.clone. A
