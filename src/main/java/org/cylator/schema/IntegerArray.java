@@ -504,6 +504,11 @@ public class IntegerArray
         return true;
     }
 
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(new java.lang.Object[] {this.getValue(), this.getUnits(), this.getId(), this.getDictRef(), this.getUnitsRef(), this.getMin(), this.getConvention(), this.getMax(), this.getSize(), this.getTitle(), this.getBuiltin()});
+    }
+
     // A copy is built through copyTo rather than Object.clone, so no CloneNotSupportedException
     // can arise. Subclasses get a copy of their own type only by overriding createNewInstance.
     public java.lang.Object clone() {
