@@ -311,8 +311,8 @@ public class Isotope
     }
 
     // Two isotopes are equal only when every field matches. Two nulls count as equal, and null
-    // never equals a set value. The abundance field is compared through its own equals. There is
-    // no matching hashCode override in this class, so hash-based collections may not honour this
+    // never equals a set value. The abundance field is compared through its own equals. The
+    // hashCode below uses every field except abundance, so it stays consistent with this
     // equality.
     @Override
     public boolean equals(java.lang.Object object) {
@@ -488,6 +488,11 @@ public class Isotope
             }
         }
         return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(new java.lang.Object[] {dictRef, id, title, number, ref, spin, convention, elementType});
     }
 
     // Cloning goes through copyTo on a fresh instance rather than Object.clone, so the result is
