@@ -850,6 +850,16 @@ public class Join
         return true;
     }
 
+    // Consistent with equals: covers the same fields, and an empty list hashes like an absent one.
+    public int hashCode() {
+        return java.util.Arrays.hashCode(new java.lang.Object[] {
+            angle, arg, label, length, metadataList, molecule, torsion, convention,
+            (((moleculeRefs2S!= null)&&(!moleculeRefs2S.isEmpty()))?moleculeRefs2S:null),
+            ref, id, title, order, dictRef,
+            (((atomRefs2S!= null)&&(!atomRefs2S.isEmpty()))?atomRefs2S:null)
+        });
+    }
+
     // Does not go through Object.clone(). The result type comes from createNewInstance(), so a
     // subclass must override that method or clone() will return a plain Join.
     public java.lang.Object clone() {
