@@ -223,7 +223,7 @@ public class Map
 
     // Every field of this class is compared; nothing from the parent class is compared. An absent
     // or empty link list counts as equal to the other, and every attribute must match exactly,
-    // with null equal only to null. hashCode is not overridden alongside this method.
+    // with null equal only to null. hashCode is overridden alongside this method to agree with it.
     public boolean equals(java.lang.Object object) {
         if (!(object instanceof Map)) {
             return false;
@@ -434,6 +434,16 @@ public class Map
             }
         }
         return true;
+    }
+
+    // Consistent with equals: an absent or empty link list hashes alike, and attributes hash by value.
+    public int hashCode() {
+        int currentHashCode = ((this.links == null)?0:this.links.size());
+        java.lang.String[] attributes = new java.lang.String[] {role, ref, convention, id, title, fromContext, fromType, toContext, toType, dictRef };
+        for (java.lang.String attribute: attributes) {
+            currentHashCode = ((31 *currentHashCode)+((attribute == null)?0:attribute.hashCode()));
+        }
+        return currentHashCode;
     }
 
     // Delegates to copyTo with a fresh instance and the default strategy, so the clone's link list
