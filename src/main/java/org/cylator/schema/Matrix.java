@@ -555,6 +555,18 @@ public class Matrix
         return buffer;
     }
 
+    // Hashes the same fields that equals compares, with an empty list hashed like a null one.
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(value, units, rows, delimiter, title,
+            (((maxValueArraies!= null)&&(!maxValueArraies.isEmpty()))?maxValueArraies:null),
+            convention, matrixType, dictRef, dataType,
+            (((minValueArraies!= null)&&(!minValueArraies.isEmpty()))?minValueArraies:null),
+            id,
+            (((errorValueArraies!= null)&&(!errorValueArraies.isEmpty()))?errorValueArraies:null),
+            errorBasis, columns);
+    }
+
     // Only the fields declared in this class are compared; super.equals is not called. Each field
     // is null-safe, and a null list and an empty list count as equal.
     @Override
