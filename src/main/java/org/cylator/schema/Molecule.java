@@ -591,8 +591,8 @@ public class Molecule
         return buffer;
     }
 
-    // equals is overridden but hashCode is not, so equal Molecules can give different hash codes;
-    // keep that in mind before using them as keys in hash-based collections.
+    // equals and hashCode use the same fields, so equal Molecules give the same hash code and can
+    // be used as keys in hash-based collections.
     public boolean equals(java.lang.Object object) {
         // The instanceof test comes before the identity check, so equals(null) returns false
         // without any field being read. A subclass instance can compare equal to a Molecule, since
@@ -884,6 +884,12 @@ public class Molecule
             }
         }
         return true;
+    }
+
+    // As in equals, an empty list counts as null, and only the fields declared here are used.
+    public int hashCode() {
+        java.util.List<BaseClass> theAnglesAndArgsAndArraies = (((this.anglesAndArgsAndArraies!= null)&&(!this.anglesAndArgsAndArraies.isEmpty()))?this.anglesAndArgsAndArraies:null);
+        return java.util.Arrays.hashCode(new java.lang.Object[] {theAnglesAndArgsAndArraies, role, process, chirality, spinMultiplicity, title, dictRef, symmetryOriented, count, formalCharge, idgen, id, formula, convention, ref });
     }
 
     // clone does not call super.clone(); it builds a new object with createNewInstance and copies
