@@ -383,8 +383,8 @@ public class MoleculeList
     }
 
     // Compares the four child lists and then the five attributes. A null list and an empty list
-    // count as equal here, matching how toString prints them. No hashCode is declared in this
-    // class, so hashing follows whatever the superclass provides.
+    // count as equal here, matching how toString prints them. hashCode below follows the same
+    // rules, so equal instances hash alike.
     public boolean equals(java.lang.Object object) {
         // The instanceof test also makes a null argument return false. It can match a subclass of
         // MoleculeList, and that subclass's own extra fields are not compared.
@@ -564,6 +564,21 @@ public class MoleculeList
             }
         }
         return true;
+    }
+
+    // Combines the same fields that equals compares, with an empty list hashed like an absent one.
+    public int hashCode() {
+        int currentHashCode = 1;
+        currentHashCode = 31*currentHashCode + (((this.metadataLists!= null)&&(!this.metadataLists.isEmpty()))?this.metadataLists.hashCode():0);
+        currentHashCode = 31*currentHashCode + (((this.lists!= null)&&(!this.lists.isEmpty()))?this.lists.hashCode():0);
+        currentHashCode = 31*currentHashCode + (((this.molecules!= null)&&(!this.molecules.isEmpty()))?this.molecules.hashCode():0);
+        currentHashCode = 31*currentHashCode + (((this.moleculeLists!= null)&&(!this.moleculeLists.isEmpty()))?this.moleculeLists.hashCode():0);
+        currentHashCode = 31*currentHashCode + ((this.dictRef!= null)?this.dictRef.hashCode():0);
+        currentHashCode = 31*currentHashCode + ((this.id!= null)?this.id.hashCode():0);
+        currentHashCode = 31*currentHashCode + ((this.convention!= null)?this.convention.hashCode():0);
+        currentHashCode = 31*currentHashCode + ((this.ref!= null)?this.ref.hashCode():0);
+        currentHashCode = 31*currentHashCode + ((this.title!= null)?this.title.hashCode():0);
+        return currentHashCode;
     }
 
     // Builds a fresh MoleculeList and copies every field into it with the default JAXB copy
