@@ -196,7 +196,7 @@ public class Name
     }
 
     // Compares the text value and the three attributes with null-aware string equality. An empty
-    // string is not treated as null. No hashCode is declared in this class.
+    // string is not treated as null. hashCode below uses the same four fields.
     public boolean equals(java.lang.Object object) {
         // The instanceof test also makes a null argument return false. A subclass instance can be
         // equal to this one when these four fields match.
@@ -280,6 +280,19 @@ public class Name
             }
         }
         return true;
+    }
+
+    public int hashCode() {
+        int currentHashCode = 1;
+        java.lang.String theValue = this.getValue();
+        currentHashCode = 31 * currentHashCode + ((theValue == null) ? 0 : theValue.hashCode());
+        java.lang.String theId = this.getId();
+        currentHashCode = 31 * currentHashCode + ((theId == null) ? 0 : theId.hashCode());
+        java.lang.String theDictRef = this.getDictRef();
+        currentHashCode = 31 * currentHashCode + ((theDictRef == null) ? 0 : theDictRef.hashCode());
+        java.lang.String theConvention = this.getConvention();
+        currentHashCode = 31 * currentHashCode + ((theConvention == null) ? 0 : theConvention.hashCode());
+        return currentHashCode;
     }
 
     // Returns a new Name filled by copyTo with the default strategy. createNewInstance sets the
