@@ -869,8 +869,8 @@ public class Peak
         return buffer;
     }
 
-    // equals is overridden here but hashCode is not, so two equal peaks are not guaranteed
-    // matching hash codes from this class. Any change to the compared fields must keep equals and
+    // equals is overridden here together with hashCode, so two equal peaks get matching hash
+    // codes from this class. Any change to the compared fields must keep equals, hashCode and
     // the list normalisation in step.
     public boolean equals(java.lang.Object object) {
         // This test comes before the identity check, so equals(null) returns false without
@@ -1342,6 +1342,12 @@ public class Peak
             }
         }
         return true;
+    }
+
+    // Only the string and number attributes and the reference lists are hashed. Child objects are
+    // left out, which keeps the hash code consistent with equals. Empty lists hash like null ones.
+    public int hashCode() {
+        return java.util.Arrays.hashCode(new java.lang.Object[] {peakHeight, xValue, integral, xMax, ref, dictRef, peakShape, peakMultiplicity, title, (((atomRefs!= null)&&(!atomRefs.isEmpty()))?atomRefs:null), yWidth, yValue, xWidth, yUnits, xUnits, (((moleculeRefs!= null)&&(!moleculeRefs.isEmpty()))?moleculeRefs:null), (((bondRefs!= null)&&(!bondRefs.isEmpty()))?bondRefs:null), convention, id, xMin, peakUnits, yMax, yMin});
     }
 
     // clone builds a new instance through createNewInstance and fills it with copyTo. Object.clone
