@@ -3,6 +3,7 @@ package org.cylator.schema;
 import java.lang.Object;
 import java.lang.String;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -1357,6 +1358,16 @@ public class PeakGroup
             }
         }
         return true;
+    }
+
+    // Only attribute values are hashed. Lists are hashed as equals treats them, with empty equal
+    // to null. The metadata and child elements are left out, so equal groups still hash alike.
+    public int hashCode() {
+        return Arrays.hashCode(new Object[] {yMin, dictRef, emptyToNull(atomRefs), xMax, emptyToNull(moleculeRefs), yValue, yMax, peakUnits, yWidth, peakHeight, peakMultiplicity, yUnits, xValue, xMin, emptyToNull(bondRefs), xWidth, peakShape, title, xUnits, convention, id, ref, integral });
+    }
+
+    private static List<String> emptyToNull(List<String> list) {
+        return (((list!= null)&&(!list.isEmpty()))? list : null);
     }
 
     // The copy is built through copyTo on a fresh instance, not by Object.clone. Every field is
