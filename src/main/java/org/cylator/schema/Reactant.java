@@ -3,6 +3,7 @@ package org.cylator.schema;
 import java.lang.Object;
 import java.lang.String;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -641,6 +642,28 @@ public class Reactant extends org.vamdc.xsams.BaseClass
         // Reached only when every element list, child object and attribute matched under the rules
         // above.
         return true;
+    }
+
+    public int hashCode() {
+        // Empty lists hash as null, matching equals, which treats null and empty as the same.
+        return Arrays.hashCode(new Object[] {
+            (((this.metadataLists!= null)&&(!this.metadataLists.isEmpty()))?this.metadataLists:null),
+            (((this.identifiersAndLabelsAndNames!= null)&&(!this.identifiersAndLabelsAndNames.isEmpty()))?this.identifiersAndLabelsAndNames:null),
+            this.molecule,
+            this.electron,
+            this.substance,
+            this.substanceList,
+            this.formula,
+            (((this.amounts!= null)&&(!this.amounts.isEmpty()))?this.amounts:null),
+            this.convention,
+            this.title,
+            this.ref,
+            this.id,
+            this.count,
+            this.dictRef,
+            this.state,
+            this.role
+        });
     }
 
     public Object clone() {
