@@ -390,8 +390,23 @@ public class ReactantList extends BaseClass
         return buffer;
     }
 
-    // Every field is compared, but no hashCode is defined here. Keep that in mind before putting
-    // instances in hash-based collections.
+    // Hashes the same fields that equals compares, treating a null list and an empty list alike.
+    public int hashCode() {
+        int h = 1;
+        h = 31 * h + (((this.metadataLists!= null)&&(!this.metadataLists.isEmpty()))?this.metadataLists.hashCode():0);
+        h = 31 * h + ((this.name!= null)?this.name.hashCode():0);
+        h = 31 * h + (((this.reactantListsAndReactants!= null)&&(!this.reactantListsAndReactants.isEmpty()))?this.reactantListsAndReactants.hashCode():0);
+        h = 31 * h + ((this.id!= null)?this.id.hashCode():0);
+        h = 31 * h + ((this.title!= null)?this.title.hashCode():0);
+        h = 31 * h + ((this.role!= null)?this.role.hashCode():0);
+        h = 31 * h + ((this.count!= null)?this.count.hashCode():0);
+        h = 31 * h + ((this.ref!= null)?this.ref.hashCode():0);
+        h = 31 * h + ((this.dictRef!= null)?this.dictRef.hashCode():0);
+        h = 31 * h + ((this.convention!= null)?this.convention.hashCode():0);
+        return h;
+    }
+
+    // Every field is compared, and hashCode above covers the same fields.
     public boolean equals(java.lang.Object object) {
         // The instanceof test means a subclass instance can equal a ReactantList when all its
         // fields match. It also returns false on null before the cast below.
