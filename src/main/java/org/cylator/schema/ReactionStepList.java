@@ -446,8 +446,8 @@ public class ReactionStepList
     }
 
     // Equality covers all three lists, compared element by element in order, and all seven
-    // attributes. No hashCode override is shown here, so equal instances may hash differently when
-    // used in hash-based collections.
+    // attributes. hashCode below uses the same fields with the same empty-list normalisation, so
+    // equal instances hash alike in hash-based collections.
     @Override
     public boolean equals(java.lang.Object object) {
         // The instanceof test comes first, so a null argument returns false. A subclass instance
@@ -643,6 +643,15 @@ public class ReactionStepList
             }
         }
         return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(new java.lang.Object[] {
+            ((this.metadataLists!= null)&&(!this.metadataLists.isEmpty())?this.metadataLists: null),
+            ((this.namesAndLabels!= null)&&(!this.namesAndLabels.isEmpty())?this.namesAndLabels: null),
+            ((this.reactionSteps!= null)&&(!this.reactionSteps.isEmpty())?this.reactionSteps: null),
+            type, ref, id, convention, format, dictRef, title });
     }
 
     // A clone is a fresh instance filled through copyTo with the default JAXB copy strategy. Its
