@@ -488,6 +488,19 @@ public class Region
         return true;
     }
 
+    public int hashCode() {
+        int result = 1;
+        result = ((31 * result)+((this.atomSetRef == null)? 0 :this.atomSetRef.hashCode()));
+        result = ((31 * result)+((this.convention == null)? 0 :this.convention.hashCode()));
+        result = ((31 * result)+((this.id == null)? 0 :this.id.hashCode()));
+        result = ((31 * result)+((this.title == null)? 0 :this.title.hashCode()));
+        result = ((31 * result)+((this.dictRef == null)? 0 :this.dictRef.hashCode()));
+        result = ((31 * result)+(((this.box3S!= null)&&(!this.box3S.isEmpty()))?this.box3S.hashCode(): 0));
+        result = ((31 * result)+(((this.sphere3S!= null)&&(!this.sphere3S.isEmpty()))?this.sphere3S.hashCode(): 0));
+        result = ((31 * result)+((this.regionRefs == null)? 0 :this.regionRefs.hashCode()));
+        return result;
+    }
+
     public java.lang.Object clone() {
         return copyTo(createNewInstance());
     }
