@@ -322,9 +322,20 @@ public class SpectatorList
                 }
             }
         }
-        // No hashCode override is present in this class, so equal instances are not guaranteed
-        // equal hash codes from it.
+        // hashCode below is kept consistent with these comparisons.
         return true;
+    }
+
+    /**
+     * Returns a hash code consistent with equals.
+     *
+     */
+    @Override
+    public int hashCode() {
+        // Spectators contribute only their count (null and empty both give 0), so equal lists
+        // hash alike whatever Spectator's own hashCode does.
+        final int spectatorCount = ((this.spectators == null)? 0 : this.spectators.size());
+        return java.util.Arrays.hashCode(new java.lang.Object[] {spectatorCount, this.convention, this.dictRef, this.title, this.id });
     }
 
     /**
