@@ -360,6 +360,18 @@ public class Sphere3
         return true;
     }
 
+    // An empty values list hashes the same as a null one, matching equals.
+    public int hashCode() {
+        int currentHashCode = 1;
+        currentHashCode = ((31 * currentHashCode) + (((this.values!= null)&&(!this.values.isEmpty())) ? this.values.hashCode() : 0));
+        currentHashCode = ((31 * currentHashCode) + ((this.convention!= null) ? this.convention.hashCode() : 0));
+        currentHashCode = ((31 * currentHashCode) + ((this.units!= null) ? this.units.hashCode() : 0));
+        currentHashCode = ((31 * currentHashCode) + ((this.title!= null) ? this.title.hashCode() : 0));
+        currentHashCode = ((31 * currentHashCode) + ((this.id!= null) ? this.id.hashCode() : 0));
+        currentHashCode = ((31 * currentHashCode) + ((this.dictRef!= null) ? this.dictRef.hashCode() : 0));
+        return currentHashCode;
+    }
+
     // The clone is built through copyTo, so it gets its own values list rather than sharing the
     // original's.
     public java.lang.Object clone() {
