@@ -3,6 +3,7 @@ package org.cylator.schema;
 import java.lang.Integer;
 import java.lang.Object;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -212,8 +213,13 @@ public class Symmetry extends BaseClass implements Cloneable, CopyTo, ToString {
         return buffer;
     }
 
-    // No hashCode is overridden, so two instances that are equal here can still land in different
-    // hash buckets; keep that in mind before using this class as a map key or set member.
+    // Uses list sizes rather than list contents, with empty and absent lists both counted as 0,
+    // so instances that are equal by equals always share a hash code.
+    public int hashCode() {
+        return Arrays.hashCode(new Object[] {((matrixes == null)?0:matrixes.size()), ((transform3S == null)?0:transform3S.size()), id, dictRef, irreducibleRepresentation, spaceGroup, pointGroup, title, convention, number });
+    }
+
+    // hashCode is kept consistent with this method, so equal instances land in the same hash bucket.
     public boolean equals(Object object) {
         // The instanceof test also rejects null, and because it accepts subclasses, a subclass
         // with extra fields may compare equal to a plain Symmetry.
