@@ -444,8 +444,8 @@ public class Table
         return buffer;
     }
 
-    // No hashCode override is shown alongside this equals, so two equal tables are not guaranteed
-    // to hash alike; keep that in mind before using them as map keys or set members.
+    // hashCode below combines the same fields, with empty row lists folded to null, so equal
+    // tables hash alike.
     public boolean equals(Object object) {
         // The instanceof test comes first, so null and foreign types return false before any field
         // is read.
@@ -679,6 +679,27 @@ public class Table
             }
         }
         return true;
+    }
+
+    public int hashCode() {
+        int result = 1;
+        result = 31 * result + hashOf(this.getTableHeader());
+        result = 31 * result + hashOf(this.getTableContent());
+        result = 31 * result + hashOf((((this.tableRowLists!= null)&&(!this.tableRowLists.isEmpty()))?this.tableRowLists:null));
+        result = 31 * result + hashOf(this.getArrayList());
+        result = 31 * result + hashOf(this.getRows());
+        result = 31 * result + hashOf(this.getConvention());
+        result = 31 * result + hashOf(this.getUnits());
+        result = 31 * result + hashOf(this.getDictRef());
+        result = 31 * result + hashOf(this.getTitle());
+        result = 31 * result + hashOf(this.getId());
+        result = 31 * result + hashOf(this.getTableType());
+        result = 31 * result + hashOf(this.getColumns());
+        return result;
+    }
+
+    private static int hashOf(Object value) {
+        return ((value == null)?0:value.hashCode());
     }
 
     public Object clone() {
