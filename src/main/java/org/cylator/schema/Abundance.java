@@ -61,6 +61,14 @@ public class Abundance extends BaseClass implements Cloneable, CopyTo, ToString 
         return (object instanceof Abundance);
     }
 
+    /**
+     * With no fields, every Abundance hashes alike, as equals finds them all equal.
+     */
+    @Override
+    public int hashCode() {
+        return 1;
+    }
+
     @Override
     public java.lang.Object clone() {
         return copyTo(createNewInstance());

@@ -61,6 +61,14 @@ public class AtomTypeList extends BaseClass implements Cloneable, CopyTo, ToStri
         return (object instanceof AtomTypeList);
     }
 
+    /**
+     * With no fields, every AtomTypeList hashes alike, as equals finds them all equal.
+     */
+    @Override
+    public int hashCode() {
+        return 1;
+    }
+
     @Override
     public java.lang.Object clone() {
         return copyTo(createNewInstance());

@@ -61,6 +61,14 @@ public class BondTypeList extends BaseClass implements Cloneable, CopyTo, ToStri
         return (object instanceof BondTypeList);
     }
 
+    /**
+     * With no fields, every BondTypeList hashes alike, as equals finds them all equal.
+     */
+    @Override
+    public int hashCode() {
+        return 1;
+    }
+
     @Override
     public java.lang.Object clone() {
         return copyTo(createNewInstance());

@@ -61,6 +61,14 @@ public class LatticeVector extends BaseClass implements Cloneable, CopyTo, ToStr
         return (object instanceof LatticeVector);
     }
 
+    /**
+     * With no fields, every LatticeVector hashes alike, as equals finds them all equal.
+     */
+    @Override
+    public int hashCode() {
+        return 1;
+    }
+
     @Override
     public java.lang.Object clone() {
         return copyTo(createNewInstance());

@@ -61,6 +61,14 @@ public class Length extends BaseClass implements Cloneable, CopyTo, ToString {
         return (object instanceof Length);
     }
 
+    /**
+     * With no fields, every Length hashes alike, as equals finds them all equal.
+     */
+    @Override
+    public int hashCode() {
+        return 1;
+    }
+
     @Override
     public java.lang.Object clone() {
         return copyTo(createNewInstance());

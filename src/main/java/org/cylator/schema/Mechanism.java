@@ -61,6 +61,14 @@ public class Mechanism extends BaseClass implements Cloneable, CopyTo, ToString 
         return (object instanceof Mechanism);
     }
 
+    /**
+     * With no fields, every Mechanism hashes alike, as equals finds them all equal.
+     */
+    @Override
+    public int hashCode() {
+        return 1;
+    }
+
     @Override
     public java.lang.Object clone() {
         return copyTo(createNewInstance());

@@ -61,6 +61,14 @@ public class MetadataList extends BaseClass implements Cloneable, CopyTo, ToStri
         return (object instanceof MetadataList);
     }
 
+    /**
+     * With no fields, every MetadataList hashes alike, as equals finds them all equal.
+     */
+    @Override
+    public int hashCode() {
+        return 1;
+    }
+
     @Override
     public java.lang.Object clone() {
         return copyTo(createNewInstance());

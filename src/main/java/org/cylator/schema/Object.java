@@ -61,6 +61,14 @@ public class Object extends BaseClass implements Cloneable, CopyTo, ToString {
         return (object instanceof Object);
     }
 
+    /**
+     * With no fields, every Object hashes alike, as equals finds them all equal.
+     */
+    @Override
+    public int hashCode() {
+        return 1;
+    }
+
     @Override
     public java.lang.Object clone() {
         return copyTo(createNewInstance());

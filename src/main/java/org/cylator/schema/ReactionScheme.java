@@ -61,6 +61,14 @@ public class ReactionScheme extends BaseClass implements Cloneable, CopyTo, ToSt
         return (object instanceof ReactionScheme);
     }
 
+    /**
+     * With no fields, every ReactionScheme hashes alike, as equals finds them all equal.
+     */
+    @Override
+    public int hashCode() {
+        return 1;
+    }
+
     @Override
     public java.lang.Object clone() {
         return copyTo(createNewInstance());

@@ -61,6 +61,14 @@ public class SubstanceList extends BaseClass implements Cloneable, CopyTo, ToStr
         return (object instanceof SubstanceList);
     }
 
+    /**
+     * With no fields, every SubstanceList hashes alike, as equals finds them all equal.
+     */
+    @Override
+    public int hashCode() {
+        return 1;
+    }
+
     @Override
     public java.lang.Object clone() {
         return copyTo(createNewInstance());

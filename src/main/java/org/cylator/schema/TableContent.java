@@ -61,6 +61,14 @@ public class TableContent extends BaseClass implements Cloneable, CopyTo, ToStri
         return (object instanceof TableContent);
     }
 
+    /**
+     * With no fields, every TableContent hashes alike, as equals finds them all equal.
+     */
+    @Override
+    public int hashCode() {
+        return 1;
+    }
+
     @Override
     public java.lang.Object clone() {
         return copyTo(createNewInstance());

@@ -61,6 +61,14 @@ public class TableHeader extends BaseClass implements Cloneable, CopyTo, ToStrin
         return (object instanceof TableHeader);
     }
 
+    /**
+     * With no fields, every TableHeader hashes alike, as equals finds them all equal.
+     */
+    @Override
+    public int hashCode() {
+        return 1;
+    }
+
     @Override
     public java.lang.Object clone() {
         return copyTo(createNewInstance());

@@ -61,6 +61,14 @@ public class Transform3 extends BaseClass implements Cloneable, CopyTo, ToString
         return (object instanceof Transform3);
     }
 
+    /**
+     * With no fields, every Transform3 hashes alike, as equals finds them all equal.
+     */
+    @Override
+    public int hashCode() {
+        return 1;
+    }
+
     @Override
     public java.lang.Object clone() {
         return copyTo(createNewInstance());

@@ -61,6 +61,14 @@ public class UnitType extends BaseClass implements Cloneable, CopyTo, ToString {
         return (object instanceof UnitType);
     }
 
+    /**
+     * With no fields, every UnitType hashes alike, as equals finds them all equal.
+     */
+    @Override
+    public int hashCode() {
+        return 1;
+    }
+
     @Override
     public java.lang.Object clone() {
         return copyTo(createNewInstance());
