@@ -385,8 +385,7 @@ public class Arg extends BaseClass implements Cloneable, CopyTo, ToString {
 	}
 
 	// An empty list and a null list count as equal here, matching how copyTo and appendFields
-	// treat them. The instanceof check runs first, so a null argument returns false. No hashCode
-	// is declared in this class, so keep that in mind before using Arg as a hash key.
+	// treat them. The instanceof check runs first, so a null argument returns false.
 	public boolean equals(java.lang.Object object) {
 		if (!(object instanceof Arg)) {
 			return false;
@@ -638,6 +637,15 @@ public class Arg extends BaseClass implements Cloneable, CopyTo, ToString {
 			}
 		}
 		return true;
+	}
+
+	// Hashes the fields that equals compares, read the same way, so equal objects hash alike.
+	public int hashCode() {
+		return java.util.Arrays.hashCode(new java.lang.Object[] {
+			(((this.atomsAndAtomTypesAndScalars != null) && (!this.atomsAndAtomTypesAndScalars.isEmpty())) ? this.getAtomsAndAtomTypesAndScalars() : null),
+			this.getDataType(), this.getName(), this.getId(), this.getSubstitute(),
+			this.getParentAttribute(), this.getDictRef(), this.getConvention(), this.getRef(),
+			this.getEval(), this.getDelete(), this.getTitle(), this.getParameterName()});
 	}
 
 	// Clone goes through copyTo on a fresh instance instead of Object.clone, so the JAXB copy

@@ -390,6 +390,15 @@ public class ArrayList
         return true;
     }
 
+    // Hashes the fields that equals compares, read the same way, so equal objects hash alike.
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(new java.lang.Object[] {
+            ((this.arraiesAndLists != null)&&(!this.arraiesAndLists.isEmpty()) ? this.getArraiesAndLists() : null),
+            this.getConvention(), this.getDictRef(), this.getId(), this.getShape(),
+            this.getTitle()});
+    }
+
     @Override
     @SuppressWarnings("all")
     public java.lang.Object clone() {

@@ -817,8 +817,7 @@ public class Atom
     }
 
     // Attributes are compared with equals on their boxed values, so for Double fields NaN equals
-    // NaN and 0.0 does not equal -0.0. hashCode is not overridden here, so equal Atoms need not
-    // share a hash code unless BaseClass supplies one.
+    // NaN and 0.0 does not equal -0.0.
     public boolean equals(Object object) {
         // The instanceof test comes before the identity check, so a null argument returns false.
         if (!(object instanceof Atom)) {
@@ -1265,6 +1264,19 @@ public class Atom
         }
         // All child elements and attributes matched, null against null included.
         return true;
+    }
+
+    // Hashes the fields that equals compares, read the same way, so equal objects hash alike.
+    public int hashCode() {
+        return java.util.Arrays.hashCode(new java.lang.Object[] {
+            ((this.namesAndLabelsAndAtomTypes!= null)&&(!this.namesAndLabelsAndAtomTypes.isEmpty()) ? this.getNamesAndLabelsAndAtomTypes() : null),
+            this.getX3(), this.getXFract(), this.getSpinMultiplicity(), this.getZ3(),
+            this.getIsotopeNumber(), this.getTitle(), this.getConvention(), this.getRef(),
+            this.getYFract(), this.getY2(), this.getElementType(), this.getId(), this.getY3(),
+            this.getSpaceGroupMultiplicity(), this.getIsotopeListRef(), this.getX2(),
+            this.getZFract(), this.getIsotope(), this.getOccupancy(), this.getFormalCharge(),
+            this.getDictRef(), this.getCount(), this.getHydrogenCount(), this.getIsotopeRef(),
+            this.getPointGroupMultiplicity(), this.getRole()});
     }
 
     public Object clone() {

@@ -367,6 +367,15 @@ public class AtomParity
         return true;
     }
 
+    // Hashes the fields that equals compares, read the same way, so equal objects hash alike.
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(new java.lang.Object[] {
+            this.getValue(), this.getConvention(),
+            ((this.atomRefs4S != null)&&(!this.atomRefs4S.isEmpty()) ? this.getAtomRefs4s() : null),
+            this.getDictRef(), this.getTitle(), this.getId()});
+    }
+
     @Override
     @SuppressWarnings("all")
     public java.lang.Object clone() {

@@ -406,6 +406,15 @@ public class Band
         return true;
     }
 
+    // Hashes the fields that equals compares, read the same way, so equal objects hash alike.
+    public int hashCode() {
+        return java.util.Arrays.hashCode(new java.lang.Object[] {
+            this.getArray(), this.getDictRef(), this.getConvention(), this.getTitle(),
+            this.getWeight(), this.getKpointRef(), this.getId(),
+            (((this.kpoints != null) && (!this.kpoints.isEmpty())) ? this.getKpoints() : null),
+            this.getLabel()});
+    }
+
     // Copies into a fresh Band using the default copy strategy; callers must cast the result back
     // to Band.
     public java.lang.Object clone() {

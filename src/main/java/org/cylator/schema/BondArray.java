@@ -417,9 +417,6 @@ public class BondArray
         return buffer;
     }
 
-    // There is no matching hashCode override here, so instances put in hash-based collections use
-    // whatever hashCode the class inherits; keep that in mind before relying on equals-based
-    // lookups in sets or maps.
     public boolean equals(Object object) {
         // The instanceof test also rejects null, so equals(null) returns false before any field is
         // read.
@@ -626,6 +623,20 @@ public class BondArray
             }
         }
         return true;
+    }
+
+    // Hashes the fields that equals compares, read the same way, so equal objects hash alike.
+    public int hashCode() {
+        return java.util.Arrays.hashCode(new java.lang.Object[] {
+            (((this.arraies!= null)&&(!this.arraies.isEmpty()))?this.getArraies():null),
+            (((this.bonds!= null)&&(!this.bonds.isEmpty()))?this.getBonds():null),
+            (((this.atomRef2S != null)&&(!this.atomRef2S.isEmpty()))?this.getAtomRef2s():null),
+            this.getTitle(),
+            (((this.orders!= null)&&(!this.orders.isEmpty()))?this.getOrders():null),
+            this.getConvention(), this.getId(),
+            (((this.atomRef1S != null)&&(!this.atomRef1S.isEmpty()))?this.getAtomRef1s():null),
+            (((this.bondIDs!= null)&&(!this.bondIDs.isEmpty()))?this.getBondIDs():null),
+            this.getDictRef()});
     }
 
     // clone always works on a new BondArray, so the result is a copy built with the default copy

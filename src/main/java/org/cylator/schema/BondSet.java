@@ -158,8 +158,7 @@ public class BondSet extends BaseClass
     }
 
     // Every property takes part, null on both sides counts as equal. Type check comes first so a
-    // null argument returns false. No matching hashCode is defined in this class, so instances
-    // used as hash keys rely on whatever the superclass provides.
+    // null argument returns false.
     public boolean equals(Object object) {
         if (!(object instanceof BondSet)) {
             return false;
@@ -287,6 +286,14 @@ public class BondSet extends BaseClass
             }
         }
         return true;
+    }
+
+    // Hashes the fields that equals compares, read the same way, so equal objects hash alike.
+    public int hashCode() {
+        return java.util.Arrays.hashCode(new java.lang.Object[] {
+            (((this.values!= null)&&(!this.values.isEmpty()))?this.getValues():null),
+            this.getConvention(), this.getSize(), this.getDictRef(), this.getId(),
+            this.getTitle()});
     }
 
     // Copies through copyTo into a fresh instance rather than Object.clone, so no super.clone call

@@ -365,8 +365,7 @@ public class ConditionList
         return buffer;
     }
 
-    // This override has no matching hashCode, so instances that compare equal can still hash
-    // differently. The type check comes before the identity check, so a null argument returns
+    // The type check comes before the identity check, so a null argument returns
     // false there.
     public boolean equals(java.lang.Object object) {
         if (!(object instanceof ConditionList)) {
@@ -547,6 +546,16 @@ public class ConditionList
             }
         }
         return true;
+    }
+
+    // Hashes the fields that equals compares, read the same way, so equal objects hash alike.
+    public int hashCode() {
+        return java.util.Arrays.hashCode(new java.lang.Object[] {
+            ((this.metadataLists!= null)&&(!this.metadataLists.isEmpty()) ? this.getMetadataLists() : null),
+            ((this.names!= null)&&(!this.names.isEmpty()) ? this.getNames() : null),
+            ((this.scalarsAndLists!= null)&&(!this.scalarsAndLists.isEmpty()) ? this.getScalarsAndLists() : null),
+            this.getId(), this.getRef(), this.getRole(), this.getDictRef(), this.getConvention(),
+            this.getTitle()});
     }
 
     // The result is a new ConditionList, or the subclass type from createNewInstance. How deep

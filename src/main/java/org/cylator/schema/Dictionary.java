@@ -380,9 +380,6 @@ public class Dictionary extends BaseClass implements Cloneable, CopyTo, ToString
         if (this == object) {
             return true;
         }
-        // equals is overridden here while hashCode is not overridden in this class, so equal
-        // instances are only guaranteed the same hash if BaseClass or Object provides a compatible
-        // one.
         final Dictionary that = ((Dictionary) object);
         {
             java.util.List<UnitList> lhsUnitLists;
@@ -595,6 +592,18 @@ public class Dictionary extends BaseClass implements Cloneable, CopyTo, ToString
             }
         }
         return true;
+    }
+
+    // Hashes the fields that equals compares, read the same way, so equal objects hash alike.
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(new java.lang.Object[] {
+            (((this.unitLists!= null)&&(!this.unitLists.isEmpty()))?this.getUnitLists():null),
+            (((this.annotations!= null)&&(!this.annotations.isEmpty()))?this.getAnnotations():null),
+            (((this.descriptions!= null)&&(!this.descriptions.isEmpty()))?this.getDescriptions():null),
+            (((this.entries!= null)&&(!this.entries.isEmpty()))?this.getEntries():null),
+            this.getTitle(), this.getHref(), this.getDictRef(), this.getDictionaryPrefix(),
+            this.getNamespace(), this.getConvention(), this.getId()});
     }
 
     @Override

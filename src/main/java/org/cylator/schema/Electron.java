@@ -390,8 +390,7 @@ public class Electron
     }
 
     /**
-     * Every attribute is compared with null-safe equality. hashCode is not overridden in this
-     * class, so unless BaseClass supplies one that agrees, equal instances may hash differently.
+     * Every attribute is compared with null-safe equality.
      */
     public boolean equals(java.lang.Object object) {
         // The instanceof test also returns false for null. A subclass instance can still pass, so
@@ -604,6 +603,16 @@ public class Electron
             }
         }
         return true;
+    }
+
+    // Hashes the fields that equals compares, read the same way, so equal objects hash alike.
+    public int hashCode() {
+        return java.util.Arrays.hashCode(new java.lang.Object[] {
+            this.getCount(),
+            ((this.atomRefs!= null)&&(!this.atomRefs.isEmpty())?this.getAtomRefs():null),
+            ((this.bondRefs!= null)&&(!this.bondRefs.isEmpty())?this.getBondRefs():null),
+            this.getTitle(), this.getId(), this.getBondRef(), this.getDictRef(), this.getRef(),
+            this.getConvention(), this.getAtomRef()});
     }
 
     public java.lang.Object clone() {

@@ -321,6 +321,13 @@ public class Enumeration
         return true;
     }
 
+    // Hashes the fields that equals compares, read the same way, so equal objects hash alike.
+    public int hashCode() {
+        return java.util.Arrays.hashCode(new java.lang.Object[] {
+            this.getAnnotation(), this.getValue(), this.getDefault(), this.getDictRef(),
+            this.getId()});
+    }
+
     public java.lang.Object clone() {
         // A fresh instance is built and filled through copyTo, without super.clone(), so state
         // held only in BaseClass is not carried over.

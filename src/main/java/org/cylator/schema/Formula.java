@@ -205,8 +205,7 @@ public class Formula
         return buffer;
     }
 
-    // equals compares only the fields declared here and none from BaseClass; hashCode is not
-    // overridden in this class, so equal Formulas may not share a hash.
+    // equals compares only the fields declared here and none from BaseClass.
     public boolean equals(Object object) {
         // The type check comes first, so a null argument returns false before the identity test.
         if (!(object instanceof Formula)) {
@@ -302,6 +301,14 @@ public class Formula
             }
         }
         return true;
+    }
+
+    // Hashes the fields that equals compares, read the same way, so equal objects hash alike.
+    public int hashCode() {
+        return java.util.Arrays.hashCode(new java.lang.Object[] {
+            (((this.formulasAndAtomArraies!= null)&&(!this.formulasAndAtomArraies.isEmpty()))?this.getFormulasAndAtomArraies():null),
+            this.getTitle(), this.getId(), this.getDictRef(), this.getFormalCharge(),
+            this.getConvention(), this.getConcise(), this.getCount(), this.getInline()});
     }
 
     // clone builds a new Formula through copyTo and does not call super.clone, so only the fields

@@ -306,8 +306,7 @@ public class Identifier
         return buffer;
     }
 
-    // Only the fields declared in this class are compared; BaseClass state is ignored. hashCode is
-    // not overridden here.
+    // Only the fields declared in this class are compared; BaseClass state is ignored.
     public boolean equals(java.lang.Object object) {
         // instanceof is false for null, so a null argument yields false.
         if (!(object instanceof Identifier)) {
@@ -467,6 +466,14 @@ public class Identifier
             }
         }
         return true;
+    }
+
+    // Hashes the fields that equals compares, read the same way, so equal objects hash alike.
+    public int hashCode() {
+        return java.util.Arrays.hashCode(new java.lang.Object[] {
+            (((this.anies != null) && (!this.anies.isEmpty())) ? this.getAnies() : null),
+            this.getTitle(), this.getTautomeric(), this.getDictRef(), this.getVersion(),
+            this.getValue(), this.getId(), this.getConvention()});
     }
 
     // A new Identifier is made and filled by copyTo, and Object.clone is not called. A subclass

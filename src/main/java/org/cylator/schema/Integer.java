@@ -376,8 +376,7 @@ public class Integer extends BaseClass implements Cloneable, CopyTo, ToString
         return buffer;
     }
 
-    // Ten fields are compared, and two nulls count as equal. hashCode is not overridden in the
-    // shown class, so equal objects need not hash alike.
+    // Ten fields are compared, and two nulls count as equal.
     @Override
 	public boolean equals(java.lang.Object object) {
         // Only another Integer of this schema class passes, never a java.lang.Integer. Subclasses
@@ -575,6 +574,14 @@ public class Integer extends BaseClass implements Cloneable, CopyTo, ToString
             }
         }
         return true;
+    }
+
+    // Hashes the fields that equals compares, read the same way, so equal objects hash alike.
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(new java.lang.Object[] {
+            this.getValue(), this.getId(), this.getMax(), this.getUnitsRef(), this.getConvention(),
+            this.getDictRef(), this.getMin(), this.getBuiltin(), this.getUnits(), this.getTitle()});
     }
 
     // clone never calls super.clone. It builds the copy through createNewInstance, so a subclass

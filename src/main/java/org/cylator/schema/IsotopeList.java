@@ -232,7 +232,7 @@ public class IsotopeList
     // Every field must match. For the isotope list, null and empty are treated as the same value,
     // so an object on which getIsotopes was called compares equal to one on which it was not.
     // Non-empty lists are compared with List.equals, which means element-wise Isotope equality in
-    // the same order. No hashCode override is shown to match this.
+    // the same order.
     @Override
     public boolean equals(java.lang.Object object) {
         if (!(object instanceof IsotopeList)) {
@@ -353,6 +353,14 @@ public class IsotopeList
             }
         }
         return true;
+    }
+
+    // Hashes the fields that equals compares, read the same way, so equal objects hash alike.
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(new java.lang.Object[] {
+            (((this.isotopes != null) && (!this.isotopes.isEmpty())) ? this.getIsotopes() : null),
+            this.getConvention(), this.getDictRef(), this.getRef(), this.getTitle(), this.getId()});
     }
 
     @Override

@@ -236,8 +236,7 @@ public class Label
         return buffer;
     }
 
-    // Null and empty anies count as equal, matching how toString treats them. The class does not
-    // override hashCode here, so equal objects may not share a hash.
+    // Null and empty anies count as equal, matching how toString treats them.
     public boolean equals(java.lang.Object object) {
         // The instanceof test also returns false for null. It accepts subclasses, so equality may
         // not be symmetric if a subclass adds fields.
@@ -343,6 +342,13 @@ public class Label
             }
         }
         return true;
+    }
+
+    // Hashes the fields that equals compares, read the same way, so equal objects hash alike.
+    public int hashCode() {
+        return java.util.Arrays.hashCode(new java.lang.Object[] {
+            (((this.anies!= null)&&(!this.anies.isEmpty()))?this.getAnies():null),
+            this.getDictRef(), this.getObjectClass(), this.getValue(), this.getId()});
     }
 
     // The copy is built through copyTo with the JAXB copy strategy, so field values are copied by

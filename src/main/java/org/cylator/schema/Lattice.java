@@ -405,8 +405,7 @@ public class Lattice
     }
 
     // Fields are compared in declared order, and the first difference returns false. Matrix and
-    // Symmetry are compared with their own equals. There is no matching hashCode override in this
-    // class.
+    // Symmetry are compared with their own equals.
     public boolean equals(java.lang.Object object) {
         // The instanceof test also rejects null. It accepts subclasses, which can make equality
         // asymmetric.
@@ -603,6 +602,16 @@ public class Lattice
             }
         }
         return true;
+    }
+
+    // Hashes the fields that equals compares, read the same way, so equal objects hash alike.
+    public int hashCode() {
+        return java.util.Arrays.hashCode(new java.lang.Object[] {
+            this.getMatrix(),
+            (((this.latticeVectors!= null)&&(!this.latticeVectors.isEmpty()))?this.getLatticeVectors():null),
+            (((this.scalars!= null)&&(!this.scalars.isEmpty()))?this.getScalars():null),
+            this.getSymmetry(), this.getConvention(), this.getId(), this.getTitle(),
+            this.getSpaceType(), this.getLatticeType(), this.getDictRef()});
     }
 
     // Makes a deep copy through the JAXB copy strategy. Nested Matrix, Symmetry and list items are

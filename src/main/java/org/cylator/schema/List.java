@@ -149,8 +149,7 @@ public class List
     }
 
     // Every field is compared; nothing from the parent class is compared. The instanceof check
-    // also accepts subclasses, so symmetry holds only while no subclass adds state. hashCode is
-    // not overridden alongside this method.
+    // also accepts subclasses, so symmetry holds only while no subclass adds state.
     public boolean equals(java.lang.Object object) {
         if (!(object instanceof List)) {
             return false;
@@ -273,6 +272,13 @@ public class List
             }
         }
         return true;
+    }
+
+    // Hashes the fields that equals compares, read the same way, so equal objects hash alike.
+    public int hashCode() {
+        return java.util.Arrays.hashCode(new java.lang.Object[] {
+            (((this.anies!= null)&&(!this.anies.isEmpty()))?this.getAnies():null), this.getId(),
+            this.getConvention(), this.getType(), this.getDictRef(), this.getTitle()});
     }
 
     public java.lang.Object clone() {

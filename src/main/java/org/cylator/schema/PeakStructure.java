@@ -599,6 +599,18 @@ public class PeakStructure extends BaseClass implements Cloneable, CopyTo, ToStr
         return true;
     }
 
+    // Hashes the fields that equals compares, read the same way, so equal objects hash alike.
+    public int hashCode() {
+        return java.util.Arrays.hashCode(new java.lang.Object[] {
+            (((this.metadataLists != null)&&(!this.metadataLists.isEmpty()))?this.getMetadataLists():null),
+            (((this.peakStructures != null)&&(!this.peakStructures.isEmpty()))?this.getPeakStructures():null),
+            (((this.bondRefs != null)&&(!this.bondRefs.isEmpty()))?this.getBondRefs():null),
+            this.getUnits(), this.getPeakMultiplicity(), this.getId(),
+            (((this.atomRefs != null)&&(!this.atomRefs.isEmpty()))?this.getAtomRefs():null),
+            this.getValue(), this.getPeakShape(), this.getConvention(), this.getRef(),
+            this.getTitle(), this.getDictRef(), this.getType()});
+    }
+
     public Object clone()
     {
         // clone goes through createNewInstance(), so a subclass that overrides that method gets a

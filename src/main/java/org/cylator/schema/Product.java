@@ -740,9 +740,20 @@ public class Product extends BaseClass implements Cloneable, CopyTo, ToString
                 return false;
             }
         }
-        // hashCode is not overridden here alongside equals, so equal products need not share a
-        // hash code; keep that in mind before using them as map keys or set members.
         return true;
+    }
+
+    // Hashes the fields that equals compares, read the same way, so equal objects hash alike.
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(new java.lang.Object[] {
+            ((this.metadataLists != null) && (!this.metadataLists.isEmpty()) ? this.getMetadataLists() : null),
+            ((this.identifiersAndLabelsAndNames != null) && (!this.identifiersAndLabelsAndNames.isEmpty()) ? this.getIdentifiersAndLabelsAndNames() : null),
+            this.getMolecule(), this.getElectron(), this.getSubstance(), this.getSubstanceList(),
+            this.getFormula(),
+            ((this.amounts != null) && (!this.amounts.isEmpty()) ? this.getAmounts() : null),
+            this.getRole(), this.getDictRef(), this.getRef(), this.getId(), this.getState(),
+            this.getTitle(), this.getCount(), this.getConvention()});
     }
 
     /**

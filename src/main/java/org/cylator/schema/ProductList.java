@@ -425,6 +425,17 @@ public class ProductList
         return true;
     }
 
+    // Hashes the fields that equals compares, read the same way, so equal objects hash alike.
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(new java.lang.Object[] {
+            (((this.metadataLists!= null)&&(!this.metadataLists.isEmpty()))?this.getMetadataLists():null),
+            (((this.names!= null)&&(!this.names.isEmpty()))?this.getNames():null),
+            (((this.productListsAndProducts!= null)&&(!this.productListsAndProducts.isEmpty()))?this.getProductListsAndProducts():null),
+            this.getCount(), this.getRef(), this.getRole(), this.getConvention(), this.getTitle(),
+            this.getDictRef(), this.getId()});
+    }
+
     @Override
     public java.lang.Object clone() {
         // The copy is built with createNewInstance instead of super.clone. A subclass that does

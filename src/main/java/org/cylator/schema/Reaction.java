@@ -643,8 +643,6 @@ public class Reaction
             theYield = this.getYield();
             strategy.appendField(locator, this, "yield", buffer, theYield);
         }
-        // No hashCode is defined here, so if two reactions are equal under equals they can still
-        // hash differently unless BaseClass supplies a matching hashCode.
         return buffer;
     }
 
@@ -971,6 +969,18 @@ public class Reaction
             }
         }
         return true;
+    }
+
+    // Hashes the fields that equals compares, read the same way, so equal objects hash alike.
+    public int hashCode() {
+        return java.util.Arrays.hashCode(new java.lang.Object[] {
+            (((this.metadataLists!= null)&&(!this.metadataLists.isEmpty()))?this.getMetadataLists():null),
+            (((this.labels!= null)&&(!this.labels.isEmpty()))?this.getLabels():null),
+            (((this.namesAndIdentifiers!= null)&&(!this.namesAndIdentifiers.isEmpty()))?this.getNamesAndIdentifiers():null),
+            (((this.reactiveCentresAndMechanismsAndReactantLists!= null)&&(!this.reactiveCentresAndMechanismsAndReactantLists.isEmpty()))?this.getReactiveCentresAndMechanismsAndReactantLists():null),
+            this.getElectronMap(), this.getBondMap(), this.getRef(), this.getFormat(),
+            this.getDictRef(), this.getId(), this.getRole(), this.getConvention(), this.getTitle(),
+            this.getState(), this.getType(), this.getAtomMap(), this.getYield()});
     }
 
     // clone() builds its result through copyTo on a fresh Reaction, so it never calls Object.clone

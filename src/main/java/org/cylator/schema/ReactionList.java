@@ -346,8 +346,7 @@ public class ReactionList extends BaseClass implements Cloneable, CopyTo, ToStri
     }
 
     // Equality covers the three lists and all six attributes; fields inherited from BaseClass are
-    // not compared. hashCode is not overridden in this class, so equal instances are not
-    // guaranteed equal hash codes unless BaseClass provides one that fits.
+    // not compared.
     public boolean equals(java.lang.Object object) {
         // The instanceof test also rejects null, so equals(null) returns false without a separate
         // check.
@@ -526,6 +525,16 @@ public class ReactionList extends BaseClass implements Cloneable, CopyTo, ToStri
             }
         }
         return true;
+    }
+
+    // Hashes the fields that equals compares, read the same way, so equal objects hash alike.
+    public int hashCode() {
+        return java.util.Arrays.hashCode(new java.lang.Object[] {
+            (((this.metadataLists!= null)&&(!this.metadataLists.isEmpty()))?this.getMetadataLists():null),
+            (((this.reactions!= null)&&(!this.reactions.isEmpty()))?this.getReactions():null),
+            (((this.reactionSchemes!= null)&&(!this.reactionSchemes.isEmpty()))?this.getReactionSchemes():null),
+            this.getId(), this.getDictRef(), this.getName(), this.getRef(), this.getTitle(),
+            this.getConvention()});
     }
 
     public java.lang.Object clone() {

@@ -430,6 +430,16 @@ import org.vamdc.xsams.BaseClass;
         return true;
     }
 
+    // Hashes the fields that equals compares, read the same way, so equal objects hash alike.
+    public int hashCode() {
+        return java.util.Arrays.hashCode(new java.lang.Object[] {
+            (((this.metadataLists!= null)&&(!this.metadataLists.isEmpty()))?this.getMetadataLists():null),
+            (((this.namesAndLabels!= null)&&(!this.namesAndLabels.isEmpty()))?this.getNamesAndLabels():null),
+            (((this.reactionSchemesAndReactions!= null)&&(!this.reactionSchemesAndReactions.isEmpty()))?this.getReactionSchemesAndReactions():null),
+            this.getYield(), this.getId(), this.getConvention(), this.getDictRef(), this.getRef(),
+            this.getRatio(), this.getTitle()});
+    }
+
     // Cloning goes through copyTo with a fresh instance, so it is as deep as the JAXB copy
     // strategy makes it, not Object.clone's shallow field copy.
     public Object clone() {

@@ -385,9 +385,15 @@ public class ReactiveCentre
                 }
             }
         }
-        // No hashCode is defined here alongside this equals, so hash-based collections fall back
-        // to what BaseClass provides.
         return true;
+    }
+
+    // Hashes the fields that equals compares, read the same way, so equal objects hash alike.
+    public int hashCode() {
+        return java.util.Arrays.hashCode(new java.lang.Object[] {
+            this.getDescription(),
+            (((this.atomTypeListsAndBondTypeListsAndAtomSets!= null)&&(!this.atomTypeListsAndBondTypeListsAndAtomSets.isEmpty()))?this.getAtomTypeListsAndBondTypeListsAndAtomSets():null),
+            this.getId(), this.getConvention(), this.getTitle(), this.getDictRef()});
     }
 
     // Clone goes through copyTo with a fresh instance instead of Object.clone, so the copy does

@@ -448,9 +448,17 @@ public class Spectator
                 }
             }
         }
-        // No hashCode override is present in this class, so equal instances are not guaranteed
-        // equal hash codes from it.
         return true;
+    }
+
+    // Hashes the fields that equals compares, read the same way, so equal objects hash alike.
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(new java.lang.Object[] {
+            ((this.metadataLists != null)&&(!this.metadataLists.isEmpty()) ? this.getMetadataLists(): null),
+            ((this.labelsAndMoleculesAndObjects != null)&&(!this.labelsAndMoleculesAndObjects.isEmpty()) ? this.getLabelsAndMoleculesAndObjects(): null),
+            this.getTitle(), this.getDictRef(), this.getId(), this.getConvention(),
+            this.getRole()});
     }
 
     /**

@@ -463,8 +463,7 @@ public class Spectrum
         return buffer;
     }
 
-    // Equality covers the children list and every attribute, but no state of BaseClass; hashCode
-    // is not overridden here, so equal spectra are not known to hash alike.
+    // Equality covers the children list and every attribute, but no state of BaseClass.
     public boolean equals(java.lang.Object object) {
         // This runs before the identity test, so null yields false; a subclass instance can
         // compare equal to a Spectrum if its fields match.
@@ -590,6 +589,15 @@ public class Spectrum
             }
         }
         return true;
+    }
+
+    // Hashes the fields that equals compares, read the same way, so equal objects hash alike.
+    public int hashCode() {
+        return java.util.Arrays.hashCode(new java.lang.Object[] {
+            (((this.metadataListsAndSamplesAndParameterLists!= null)&&(!this.metadataListsAndSamplesAndParameterLists.isEmpty()))?this.getMetadataListsAndSamplesAndParameterLists():null),
+            this.getMeasurement(), this.getConvention(), this.getType(), this.getTitle(),
+            this.getMoleculeRef(), this.getFt(), this.getRef(), this.getDictRef(), this.getState(),
+            this.getFormat(), this.getId()});
     }
 
     // A clone is an independent Spectrum as deep as the copy strategy makes it; the children are

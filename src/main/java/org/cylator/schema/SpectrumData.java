@@ -425,6 +425,13 @@ public class SpectrumData
         return true;
     }
 
+    // Hashes the fields that equals compares, read the same way, so equal objects hash alike.
+    public int hashCode() {
+        return java.util.Arrays.hashCode(new java.lang.Object[] {
+            this.getXaxis(), (((yaxes!= null)&&(!yaxes.isEmpty()))?this.getYaxes():null),
+            this.getRef(), this.getId(), this.getDictRef(), this.getConvention(), this.getTitle()});
+    }
+
     public java.lang.Object clone() {
         // createNewInstance is used instead of a constructor, so a subclass that overrides it gets
         // a clone of its own type.

@@ -316,8 +316,7 @@ public class SpectrumList
     }
 
     // Collections compare after normalising empty to null, so an object whose getter was only
-    // called, leaving an empty list, still equals one that never touched it. No hashCode override
-    // is shown alongside this equals.
+    // called, leaving an empty list, still equals one that never touched it.
     public boolean equals(java.lang.Object object) {
         // The instanceof check also rejects null. Because it accepts subclasses, the comparison is
         // only symmetric when no subclass adds state of its own.
@@ -527,6 +526,17 @@ public class SpectrumList
             }
         }
         return true;
+    }
+
+    // Hashes the fields that equals compares, read the same way, so equal objects hash alike.
+    public int hashCode() {
+        return java.util.Arrays.hashCode(new java.lang.Object[] {
+            ((this.metadataLists!= null)&&(!this.metadataLists.isEmpty()) ? this.getMetadataLists(): null),
+            ((this.lists!= null)&&(!this.lists.isEmpty()) ? this.getLists(): null),
+            ((this.spectra!= null)&&(!this.spectra.isEmpty()) ? this.getSpectra(): null),
+            ((this.spectrumLists!= null)&&(!this.spectrumLists.isEmpty()) ? this.getSpectrumLists(): null),
+            this.getRef(), this.getMoleculeRef(), this.getId(), this.getDictRef(), this.getTitle(),
+            this.getConvention()});
     }
 
     // Cloning goes through copyTo with a fresh instance rather than Object.clone, so the child

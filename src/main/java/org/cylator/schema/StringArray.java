@@ -565,6 +565,13 @@ public class StringArray extends BaseClass
 		return true;
 	}
 
+	// Hashes the fields that equals compares, read the same way, so equal objects hash alike.
+	public int hashCode() {
+		return java.util.Arrays.hashCode(new java.lang.Object[] {
+			this.getValue(), this.getSize(), this.getTitle(), this.getDictRef(), this.getConvention(),
+			this.getMin(), this.getMax(), this.getId(), this.getBuiltin(), this.getDelimiter()});
+	}
+
 	// The clone is built through copyTo on a new instance, so clone and copyTo always produce the
 	// same field values.
 	public java.lang.Object clone() {

@@ -222,8 +222,6 @@ public class TableCell
         return buffer;
     }
 
-    // No hashCode override is shown alongside this equals, so equal cells are not guaranteed to
-    // hash alike.
     public boolean equals(Object object) {
         if (!(object instanceof TableCell)) {
             return false;
@@ -326,6 +324,13 @@ public class TableCell
             }
         }
         return true;
+    }
+
+    // Hashes the fields that equals compares, read the same way, so equal objects hash alike.
+    public int hashCode() {
+        return java.util.Arrays.hashCode(new java.lang.Object[] {
+            (((this.content!= null)&&(!this.content.isEmpty()))?this.getContent():null),
+            this.getTitle(), this.getDictRef(), this.getId(), this.getConvention()});
     }
 
     // The copy is made through copyTo on a new instance, so it follows the copy strategy rather

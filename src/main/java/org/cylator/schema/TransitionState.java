@@ -252,8 +252,7 @@ public class TransitionState
     // Value equality over all six properties. Two fields that are both null count as equal, and
     // one null against one set value does not. The instanceof test also makes the result false for
     // null. Because it is instanceof and not a class comparison, a subclass instance can be equal
-    // to a TransitionState. hashCode is not overridden here, so this class alone does not keep
-    // equal objects on equal hashes.
+    // to a TransitionState.
     public boolean equals(java.lang.Object object) {
         if (!(object instanceof TransitionState)) {
             return false;
@@ -375,6 +374,13 @@ public class TransitionState
             }
         }
         return true;
+    }
+
+    // Hashes the fields that equals compares, read the same way, so equal objects hash alike.
+    public int hashCode() {
+        return java.util.Arrays.hashCode(new java.lang.Object[] {
+            this.getMolecule(), this.getPropertyList(), this.getDictRef(), this.getTitle(),
+            this.getId(), this.getConvention()});
     }
 
     // Always copies into a new instance. Because createNewInstance is used, a subclass that

@@ -248,8 +248,7 @@ public class Trow
     }
 
     // Value equality over the cells and the five attributes, with null equal only to null. The
-    // instanceof test makes the result false for null and lets a subclass compare equal. hashCode
-    // is not overridden here.
+    // instanceof test makes the result false for null and lets a subclass compare equal.
     public boolean equals(java.lang.Object object) {
         if (!(object instanceof Trow)) {
             return false;
@@ -372,6 +371,14 @@ public class Trow
             }
         }
         return true;
+    }
+
+    // Hashes the fields that equals compares, read the same way, so equal objects hash alike.
+    public int hashCode() {
+        return java.util.Arrays.hashCode(new java.lang.Object[] {
+            (((this.tcells!= null)&&(!this.tcells.isEmpty()))?this.getTcells():null),
+            this.getTitle(), this.getDictRef(), this.getDataType(), this.getConvention(),
+            this.getId()});
     }
 
     // Copies into a new Trow, or into a subclass instance if createNewInstance is overridden.

@@ -242,8 +242,7 @@ public class UnitList extends BaseClass implements Cloneable, CopyTo, ToString {
 
 	// Null and empty lists count as equal: each list is compared only when non-empty, so a
 	// UnitList whose units were never touched equals one whose getUnits() was called and left
-	// empty. No hashCode is shown here, so code that keys a hash map on UnitList must not assume
-	// hashing agrees with this rule.
+	// empty.
 	public boolean equals(Object object) {
 		// The instanceof test comes first, so a null argument returns false here before the
 		// identity check.
@@ -473,6 +472,16 @@ public class UnitList extends BaseClass implements Cloneable, CopyTo, ToString {
 			}
 		}
 		return true;
+	}
+
+	// Hashes the fields that equals compares, read the same way, so equal objects hash alike.
+	public int hashCode() {
+		return java.util.Arrays.hashCode(new java.lang.Object[] {
+			((this.metadataLists != null) && (!this.metadataLists.isEmpty())) ? this.getMetadataLists() : null,
+			((this.unitTypes != null) && (!this.unitTypes.isEmpty())) ? this.getUnitTypes() : null,
+			((this.units != null) && (!this.units.isEmpty())) ? this.getUnits() : null,
+			this.getSiNamespace(), this.getHref(), this.getType(), this.getDictionaryPrefix(),
+			this.getTitle(), this.getNamespace(), this.getDictRef(), this.getConvention(), this.getId()});
 	}
 
 	// The clone is built through copyTo, not Object.clone, so it gets its own lists rather than

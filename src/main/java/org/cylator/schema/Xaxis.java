@@ -507,6 +507,16 @@ public class Xaxis extends BaseClass
         return true;
     }
 
+    // Hashes the fields that equals compares, read the same way, so equal objects hash alike.
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(new java.lang.Object[] {
+            this.getArray(), this.getId(),
+            (this.multiplierToData!= null)?this.getMultiplierToData():0.0D, this.getRef(),
+            (this.constantToData!= null)?this.getConstantToData():0.0D, this.getDictRef(),
+            this.getTitle(), this.getConvention()});
+    }
+
     /**
      * Creates a copy of this instance.
      * 

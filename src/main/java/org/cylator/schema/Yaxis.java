@@ -499,6 +499,16 @@ public class Yaxis extends BaseClass
         return true;
     }
 
+    // Hashes the fields that equals compares, read the same way, so equal objects hash alike.
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(new java.lang.Object[] {
+            this.getArray(), this.getRef(),
+            (this.constantToData!= null)?this.getConstantToData():0.0D, this.getConvention(),
+            this.getDictRef(), this.getId(), this.getTitle(),
+            (this.multiplierToData!= null)?this.getMultiplierToData():0.0D});
+    }
+
     /**
      * Creates a copy of this instance.
      * 
