@@ -68,8 +68,9 @@ public class JobsTest {
 
     /**
      * Reads the document and checks the five calls of a job on it: read and write (the written CML
-     * holds all the document held and reads back equal), compare (a second read is equal), copy
-     * (clone and copyTo are equal, and changing the copy leaves the original as it was) and print
+     * holds all the document held and reads back equal), compare (a second read is equal and
+     * hashes alike), copy (clone and copyTo are equal and the clone hashes alike, and changing the
+     * copy leaves the original as it was) and print
      * (toString shows each of the given field texts). Returns what it read.
      */
     @SuppressWarnings("unchecked")
@@ -85,6 +86,8 @@ public class JobsTest {
         T copy = (T) element.getClass().getMethod("clone").invoke(element);
         assertNotSame(element, copy);
         assertEquals(element, copy);
+        assertEquals(element.hashCode(), copy.hashCode());
+        assertEquals(element.hashCode(), read(xml).hashCode());
         assertEquals(element, element.copyTo(element.createNewInstance()));
         change.accept(copy);
         assertNotEquals(element, copy);
