@@ -343,9 +343,7 @@ public class Gradient
 
     // An empty list hashes like a missing list, matching equals.
     public int hashCode() {
-        java.util.List<BaseClass> theScalarsAndArraiesAndMatrixes;
-        theScalarsAndArraiesAndMatrixes = (((this.scalarsAndArraiesAndMatrixes != null) && (!this.scalarsAndArraiesAndMatrixes.isEmpty())) ? this.scalarsAndArraiesAndMatrixes : null);
-        return java.util.Objects.hash(theScalarsAndArraiesAndMatrixes, this.dictRef, this.convention, this.id, this.title);
+        return java.util.Objects.hash((((this.scalarsAndArraiesAndMatrixes != null) && (!this.scalarsAndArraiesAndMatrixes.isEmpty())) ? this.scalarsAndArraiesAndMatrixes : null), this.dictRef, this.convention, this.id, this.title);
     }
 
     // clone builds a fresh Gradient and fills it through copyTo, without calling Object.clone. A

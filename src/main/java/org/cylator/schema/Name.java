@@ -283,16 +283,7 @@ public class Name
     }
 
     public int hashCode() {
-        int currentHashCode = 1;
-        java.lang.String theValue = this.getValue();
-        currentHashCode = 31 * currentHashCode + ((theValue == null) ? 0 : theValue.hashCode());
-        java.lang.String theId = this.getId();
-        currentHashCode = 31 * currentHashCode + ((theId == null) ? 0 : theId.hashCode());
-        java.lang.String theDictRef = this.getDictRef();
-        currentHashCode = 31 * currentHashCode + ((theDictRef == null) ? 0 : theDictRef.hashCode());
-        java.lang.String theConvention = this.getConvention();
-        currentHashCode = 31 * currentHashCode + ((theConvention == null) ? 0 : theConvention.hashCode());
-        return currentHashCode;
+        return java.util.Arrays.hashCode(new java.lang.Object[] {this.getValue(), this.getId(), this.getDictRef(), this.getConvention()});
     }
 
     // Returns a new Name filled by copyTo with the default strategy. createNewInstance sets the
