@@ -682,24 +682,10 @@ public class Table
     }
 
     public int hashCode() {
-        int result = 1;
-        result = 31 * result + hashOf(this.getTableHeader());
-        result = 31 * result + hashOf(this.getTableContent());
-        result = 31 * result + hashOf((((this.tableRowLists!= null)&&(!this.tableRowLists.isEmpty()))?this.tableRowLists:null));
-        result = 31 * result + hashOf(this.getArrayList());
-        result = 31 * result + hashOf(this.getRows());
-        result = 31 * result + hashOf(this.getConvention());
-        result = 31 * result + hashOf(this.getUnits());
-        result = 31 * result + hashOf(this.getDictRef());
-        result = 31 * result + hashOf(this.getTitle());
-        result = 31 * result + hashOf(this.getId());
-        result = 31 * result + hashOf(this.getTableType());
-        result = 31 * result + hashOf(this.getColumns());
-        return result;
-    }
-
-    private static int hashOf(Object value) {
-        return ((value == null)?0:value.hashCode());
+        return java.util.Arrays.hashCode(new Object[] {this.getTableHeader(), this.getTableContent(),
+            (((this.tableRowLists!= null)&&(!this.tableRowLists.isEmpty()))?this.tableRowLists:null),
+            this.getArrayList(), this.getRows(), this.getConvention(), this.getUnits(), this.getDictRef(),
+            this.getTitle(), this.getId(), this.getTableType(), this.getColumns()});
     }
 
     public Object clone() {
